@@ -286,6 +286,9 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
     @Override
     public void onMediaClosed() {
         TGSDKUtil.debug("Yumi onMediaClosed");
+        if (null != listener) {
+            listener.onADClose(name());
+        }
         if (null != preloadListener && null != yumiMedia && yumiMedia.isMediaPrepared()) {
             preloadListener.onVideoADLoaded(name());
         }
@@ -302,7 +305,6 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
         }
         if (null != listener) {
             listener.onADComplete(name());
-            listener.onADClose(name());
         }
     }
 }

@@ -101,6 +101,11 @@ public class TGSDKADYumiTest {
         adapter.show(activity, tgSDKAD, VIDEO);
         assertEquals(Arrays.asList("onShowSuccess[yumi]", "onADAwardSuccess[yumi]", "onADAward[false, yumi]",
                 "onADComplete[yumi]", "onADClose[yumi]", "onVideoADLoaded[yumi]"), calls);
+        calls.clear();
+        // the user closes the next video before its reward
+        adapter.onMediaExposure();
+        adapter.onMediaClosed();
+        assertEquals(Arrays.asList("onShowSuccess[yumi]", "onADClose[yumi]", "onVideoADLoaded[yumi]"), calls);
     }
 
     @Test
