@@ -29,7 +29,7 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
     private YumiInterstitial            yumiInterstitial;
     private YumiMedia                   yumiMedia;
 
-    private boolean                     isInterstitialCouldSHow     = false;
+    private boolean                     isInterstitialCouldShow     = false;
 
     @Override
     public void init(TGSDKAD tgSDKAD) {
@@ -112,7 +112,7 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
         switch (config.type) {
             case TGAdType3rdCP:
             case TGAdType3rdPop:
-                couldShow = isInterstitialCouldSHow;
+                couldShow = isInterstitialCouldShow;
                 break;
             case TGAdType3rdAward:
                 if (null != yumiMedia) {
@@ -146,10 +146,10 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
             case TGAdType3rdCP:
             case TGAdType3rdPop:
                 if (null != yumiInterstitial) {
-                    if (isInterstitialCouldSHow) {
+                    if (isInterstitialCouldShow) {
                         boolean isApp = false;
                         yumiInterstitial.showInterstitial(isApp);
-                        isInterstitialCouldSHow = false;
+                        isInterstitialCouldShow = false;
                     } else {
                         errorStr = name() + " Interstitial not ready";
                     }
@@ -228,7 +228,7 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
     @Override
     public void onInterstitialPrepared() {
         TGSDKUtil.debug("Yumi onInterstitialPrepared");
-        isInterstitialCouldSHow = true;
+        isInterstitialCouldShow = true;
         if (null != preloadListener) {
             preloadListener.onCPADLoaded(name());
         }
