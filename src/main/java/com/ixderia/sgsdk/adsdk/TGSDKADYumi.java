@@ -60,9 +60,9 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
             case TGAdType3rdCP:
             case TGAdType3rdPop:
                 if (null == yumiInterstitial) {
-                    String intertitialId = tgSDKAD.getFromSGPROMO("YumiInterstitialId");
-                    if (!TextUtils.isEmpty(intertitialId)) {
-                        yumiInterstitial = new YumiInterstitial(activity, intertitialId, true);
+                    String interstitialId = tgSDKAD.getFromSGPROMO("YumiInterstitialId");
+                    if (!TextUtils.isEmpty(interstitialId)) {
+                        yumiInterstitial = new YumiInterstitial(activity, interstitialId, true);
                         yumiInterstitial.setInterstitialEventListener(this);
                         yumiInterstitial.requestYumiInterstitial();
                     }
@@ -70,17 +70,17 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
                 break;
             case TGAdType3rdAward:
                 if (null == yumiMedia) {
-                    String rewardVideoid = tgSDKAD.getFromSGPROMO("YumiRewardVideoId");
-                    if (!TextUtils.isEmpty(rewardVideoid)) {
-                        yumiMedia = new YumiMedia(activity, rewardVideoid);
+                    String rewardVideoId = tgSDKAD.getFromSGPROMO("YumiRewardVideoId");
+                    if (!TextUtils.isEmpty(rewardVideoId)) {
+                        yumiMedia = new YumiMedia(activity, rewardVideoId);
                         yumiMedia.setMediaEventListner(this);
                         yumiMedia.requestYumiMedia();
                         if (null != this.preloadListener) {
-                            int watTime = 30 * 1000;
+                            int waitTime = 30 * 1000;
                             String yumiWaitTime = tgSDKAD.getFromSGPROMO("YumiWaitTime");
                             if (!TextUtils.isEmpty(yumiWaitTime)) {
                                 try {
-                                    watTime = Integer.parseInt(yumiWaitTime);
+                                    waitTime = Integer.parseInt(yumiWaitTime);
                                 } catch (NumberFormatException numberFormatException) {
                                 }
                             }
@@ -96,7 +96,7 @@ class TGSDKADYumi extends TGSDKADYumiVersion implements IYumiInterstititalListen
                                         }
                                     }
                                 }
-                            }, watTime);
+                            }, waitTime);
                         }
                     }
                 }
